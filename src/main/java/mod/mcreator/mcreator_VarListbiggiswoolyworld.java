@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no members.
+ */
+public class mcreator_VarListbiggiswoolyworld {
+
+}
