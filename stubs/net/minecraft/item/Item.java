@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.11.2, not the real class.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
+
+	public static Item func_150898_a(Block block) {
+		return BLOCK_TO_ITEM.get(block);
+	}
+}

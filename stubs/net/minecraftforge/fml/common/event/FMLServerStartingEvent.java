@@ -1,0 +1,5 @@
+// Stand-in for Forge for Minecraft 1.11.2, not the real class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge for Minecraft 1.11.2, not the real class.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+}
