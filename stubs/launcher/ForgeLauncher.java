@@ -18,6 +18,7 @@ import net.minecraft.world.DimensionType;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Mod;
@@ -34,12 +35,13 @@ public class ForgeLauncher {
 	/** Arguments: side (client or server), world seed, chunk radius. */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
+		long seed = Long.parseLong(args[1]);
 		int radius = Integer.parseInt(args[2]);
 		load(side);
 		List<Integer> dims = new ArrayList<>(Arrays.asList(0, -1));
 		dims.addAll(Arrays.asList(DimensionManager.getStaticDimensionIDs()));
 		for (int dim : dims) {
-			World world = generate(dim, Long.parseLong(args[1]), radius);
+			World world = generate(dim, seed, radius);
 			List<BlockPos> lamps = lamps(world, radius);
 			System.out.println("dimension " + dim + ": floor " + name(world.func_180495_p(new BlockPos(0, 63, 0)))
 					+ " over " + name(world.func_180495_p(new BlockPos(0, 62, 0))) + ", " + lamps.size() + " lamps");
@@ -83,10 +85,11 @@ public class ForgeLauncher {
 	public static World generate(int dim, long seed, int radius) {
 		WorldProvider provider = dim == 0 || dim == -1 ? vanilla(dim) : DimensionManager.createProviderFor(dim);
 		World world = new World(provider, seed);
+		BiomeProvider biomes = provider.func_177499_m();
 		for (int x = -radius * 16; x < radius * 16 + 16; x++)
 			for (int z = -radius * 16; z < radius * 16 + 16; z++) {
 				BlockPos pos = new BlockPos(x, 63, z);
-				Biome biome = provider.func_177499_m() == null ? null : provider.func_177499_m().func_180631_a(pos);
+				Biome biome = biomes == null ? null : biomes.func_180631_a(pos);
 				world.func_180501_a(pos, biome == null ? Block.func_149729_e(2).func_176223_P() : biome.field_76752_A, 3);
 				world.func_180501_a(new BlockPos(x, 62, z),
 						biome == null ? Block.func_149729_e(3).func_176223_P() : biome.field_76753_B, 3);

@@ -19,6 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,8 +52,9 @@ class ClientLoadTest {
 
 	@Test
 	void guiHandlerAnswersNull() {
-		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(biggiswoolyworld.instance).getServerGuiElement(0, null, null, 0, 0, 0));
-		assertNull(NetworkRegistry.INSTANCE.guiHandlers.get(biggiswoolyworld.instance).getClientGuiElement(1, null, null, 0, 0, 0));
+		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(biggiswoolyworld.instance);
+		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
+		assertNull(gui.getClientGuiElement(1, null, null, 0, 0, 0));
 	}
 
 	@Test
