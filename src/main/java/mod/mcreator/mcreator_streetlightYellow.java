@@ -21,11 +21,11 @@ public class mcreator_streetlightYellow {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public void generateSurface(World world, Random random, int i1, int k1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// Offset 0..14 from the chunk base. The structure reaches two blocks further, up to
 		// base+16.
-		int Xcoord = i1 + random.nextInt(15);
-		int Zcoord = k1 + random.nextInt(15);
+		int Xcoord = chunkX + random.nextInt(15);
+		int Zcoord = chunkZ + random.nextInt(15);
 		// These give the chunk index and the in-chunk offset of the chosen column, e.g. Xcoord -5
 		// gives -1 and 11.
 		int Xc = Xcoord >> 4;

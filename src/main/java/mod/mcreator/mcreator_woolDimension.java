@@ -26,7 +26,7 @@ public class mcreator_woolDimension {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public void generateSurface(World world, Random random, int i1, int k1) {
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
