@@ -40,9 +40,9 @@ public class mcreator_streetlightGreen {
 			// Checks all 36 cells from y+1 to y+4 with no early exit. The block at y+0 is replaced
 			// without being checked.
 			for (int i = 0; i < 4; i++) {
-				for (int j6 = 0; j6 < 3; j6++) {
+				for (int j = 0; j < 3; j++) {
 					for (int k = 0; k < 3; k++) {
-						if (world.func_180495_p(new BlockPos(Xcoord + k, y + i + 1, Zcoord + j6))
+						if (world.func_180495_p(new BlockPos(Xcoord + k, y + i + 1, Zcoord + j))
 								.func_177230_c() != Blocks.field_150350_a) {
 							place = false;
 						}
