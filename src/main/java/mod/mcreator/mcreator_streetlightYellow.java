@@ -28,10 +28,7 @@ public class mcreator_streetlightYellow {
 		int Zcoord = chunkZ + random.nextInt(15);
 		// These give the chunk index and the in-chunk offset of the chosen column, e.g. Xcoord -5
 		// gives -1 and 11.
-		int Xc = Xcoord >> 4;
-		int Zc = Zcoord >> 4;
-		int j2 = world.func_72964_e(Xc, Zc).func_177433_f(new BlockPos(Xcoord & 15, 0, Zcoord & 15));
-		int y = j2 - 1;
+		int y = world.func_72964_e(Xcoord >> 4, Zcoord >> 4).func_177433_f(new BlockPos(Xcoord & 15, 0, Zcoord & 15)) - 1;
 
 		// Draws 1..1000000, so 10000 hits give a 1% chance per call.
 		if (random.nextInt(1000000) + 1 <= 10000) {
